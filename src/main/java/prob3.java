@@ -83,7 +83,6 @@ public class prob3 {
 	public static Tuple[] GetString(String word, int[] Ptr) throws Exception {
 		// Each cell can start a match in at most eight directions, so this size always suffices.
 		Tuple[] Retval = new Tuple[8 * rsz * csz];
-		Tuple tuple;
 		int index = 0;
 		for (int r = 0; r < rsz; r++) {
 			for (int c = 0; c < csz; c++) {
@@ -91,10 +90,9 @@ public class prob3 {
 					for (int dc = -1; dc <= 1; dc++) {
 						if (dr != 0 || dc != 0) {
 							if (ExtractWord(r, c, dr, dc, word.length()).equals(word)) {
-								tuple = new Tuple(r, c, r + dr
-										* ((word.length()) - 1), c + dc
-										* ((word.length()) - 1));
-								Retval[index++] = tuple;
+								Retval[index++] = new Tuple(r, c, r + dr
+										* (word.length() - 1), c + dc
+										* (word.length() - 1));
 							}
 						}
 					}
